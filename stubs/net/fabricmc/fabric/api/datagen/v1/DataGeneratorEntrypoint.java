@@ -1,0 +1,6 @@
+// Replacement for Fabric API's DataGeneratorEntrypoint: called for the "fabric-datagen" entrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Item (class_1792) and its Settings (class_1793).
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+    public class_1792(class_1793 settings) {
+    }
+
+    @Override
+    public class_2960 id() {
+        return class_7923.field_41178.getId(this);
+    }
+
+    public static class class_1793 {
+    }
+}
