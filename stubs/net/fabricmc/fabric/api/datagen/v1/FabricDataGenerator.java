@@ -14,7 +14,7 @@ public class FabricDataGenerator {
     private final List<Provider> providers = new ArrayList<>();
 
     public FabricDataGenerator(Path outputFolder, String modId) {
-        this.output = new FabricDataOutput(outputFolder, modId);
+        this.output = new FabricDataOutput(outputFolder);
     }
 
     public Pack createPack() {

@@ -1,4 +1,4 @@
-// Replacement for Fabric API's FabricDataOutput: the folder a pack's files go to, and the mod id.
+// Replacement for Fabric API's FabricDataOutput: the folder a pack's files go to.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.Gson;
@@ -14,17 +14,11 @@ import net.minecraft.class_2960;
 public class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path path;
-    private final String modId;
     /** files written, by folder relative to the output folder */
     public final Map<String, Integer> written = new TreeMap<>();
 
-    public FabricDataOutput(Path path, String modId) {
+    public FabricDataOutput(Path path) {
         this.path = path;
-        this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
     }
 
     /** writes root/namespace/folder/path.json, e.g. assets/concreteextras/blockstates/white_concrete_wall.json */
