@@ -21,6 +21,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -73,7 +74,7 @@ public class ExampleHost {
         return written.entrySet().stream().filter(e -> e.getKey().endsWith(folder)).mapToInt(Map.Entry::getValue).sum();
     }
 
-    private static List<class_1799> fire(net.minecraft.class_5321<class_1761> tab) {
+    private static List<class_1799> fire(class_5321<class_1761> tab) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
         return entries.getStacks();
